@@ -1,0 +1,7 @@
+package com.Brilevan.MCUMod.core.init;
+
+/**
+ * Has no fields or methods, so nothing is registered from here.
+ */
+public class BlockInit {
+}

@@ -1,0 +1,4 @@
+package com.Brilevan.MCUMod.core.init;
+
+public class TileEntityTypeInit {
+}
