@@ -1,0 +1,30 @@
+package com.Brilevan.MCUMod;
+
+import com.Brilevan.MCUMod.client.events.MCUModEvents;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.util.InputMappings;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.ModLoader;
+
+/** Plays the game's part for the tests: loads the mod once, as the game does, and puts players in worlds. */
+final class Game {
+    private static boolean loaded;
+
+    static synchronized void load() throws ReflectiveOperationException {
+        if (!loaded) {
+            loaded = true;
+            ModLoader.loadMods(MCUMod.class, MCUModEvents.class);
+        }
+    }
+
+    /** A survival player at (0, 64, 0), looking level along +Z, with these keys held down (GLFW codes). */
+    static PlayerEntity player(World world, int... keys) throws ReflectiveOperationException {
+        load();
+        InputMappings.setKeysDown(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), keys);
+        PlayerEntity player = new PlayerEntity(world);
+        player.func_70107_b(0, 64, 0);
+        return player;
+    }
+}

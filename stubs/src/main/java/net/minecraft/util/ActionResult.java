@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5: the outcome of a right click and the stack left in the hand.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+    private final ActionResultType type;
+    private final T result;
+
+    public ActionResult(ActionResultType type, T result) {
+        this.type = type;
+        this.result = result;
+    }
+
+    public static <T> ActionResult<T> func_226248_a_(T result) {
+        return new ActionResult<>(ActionResultType.SUCCESS, result);
+    }
+}
