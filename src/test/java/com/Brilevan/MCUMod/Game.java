@@ -19,10 +19,15 @@ final class Game {
         }
     }
 
-    /** A survival player at (0, 64, 0), looking level along +Z, with these keys held down (GLFW codes). */
+    /** Holds these keys down (GLFW codes: 340 left shift, 341 left control, 342 left alt) and no others. */
+    static void hold(int... keys) {
+        InputMappings.setKeysDown(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), keys);
+    }
+
+    /** A survival player at (0, 64, 0), looking level along +Z, with these keys held down. */
     static PlayerEntity player(World world, int... keys) throws ReflectiveOperationException {
         load();
-        InputMappings.setKeysDown(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), keys);
+        hold(keys);
         PlayerEntity player = new PlayerEntity(world);
         player.func_70107_b(0, 64, 0);
         return player;

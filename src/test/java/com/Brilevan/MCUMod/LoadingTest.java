@@ -1,6 +1,8 @@
 package com.Brilevan.MCUMod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Arrays;
@@ -13,6 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class LoadingTest {
@@ -20,7 +23,7 @@ class LoadingTest {
             "time_stone", "mind_stone", "ig", "igf", "igp", "igs", "igr", "igss", "igt", "orb", "tesseract");
 
     @Test
-    void registersEachItemInItsTabAndBothEffects() throws ReflectiveOperationException {
+    void registersEachItemInItsTabWithItsResourcesAndBothEffects() throws ReflectiveOperationException {
         Game.load();
 
         assertEquals(ITEMS, ForgeRegistries.ITEMS.getKeys().stream().filter(name -> name.getNamespace().equals("mcumod"))
@@ -28,6 +31,9 @@ class LoadingTest {
         for (String name : ITEMS) {
             ItemGroup tab = ForgeRegistries.ITEMS.getValue(new ResourceLocation("mcumod", name)).getGroup();
             assertSame(name.equals("arc_reactor") ? ItemGroup.field_78026_f : MCUMod.INFINITY_GROUP, tab, name);
+            assertNotEquals("item.mcumod." + name, new TranslationTextComponent("item.mcumod." + name).getString());
+            assertNotNull(getClass().getResource("/assets/mcumod/models/item/" + name + ".json"), name);
+            assertNotNull(getClass().getResource("/assets/mcumod/textures/item/" + name + ".png"), name);
         }
         assertSame(PotionInit.FLY_EFFECT.get(), ForgeRegistries.POTIONS.getValue(new ResourceLocation("mcumod", "flight")));
         assertSame(PotionInit.EXTRA_HEARTS_EFFECT.get(), ForgeRegistries.POTIONS.getValue(new ResourceLocation("mcumod", "extra_hearts")));
