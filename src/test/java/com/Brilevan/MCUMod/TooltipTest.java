@@ -37,5 +37,8 @@ class TooltipTest {
         assertEquals(HINT, tooltip(ItemInit.IGP));
         assertEquals(asList("§9Right Click to Shoot§4 Fireball", "§9Shift Right Click to Shoot§5 Dragon Fireball"),
                 tooltip(ItemInit.IGP, 340));
+        assertEquals(HINT, tooltip(ItemInit.SOUL_STONE));
+        assertEquals(singletonList("§9More health, When in the Infinty Gauntlet, Other Stones Empower The§6 Soul Stone"),
+                tooltip(ItemInit.SOUL_STONE, 340));
     }
 }

@@ -40,7 +40,8 @@ public class SOStone extends Item {
      * Builds the tooltip with the parent's lines first, then either the shift-only description or
      * the translated hint.
      */
-    public void addInformation(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+    @Override
+    public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
         super.func_77624_a(stack, worldIn, tooltip, flagIn);
 
         // 340 = left shift
