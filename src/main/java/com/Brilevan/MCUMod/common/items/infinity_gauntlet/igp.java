@@ -108,9 +108,7 @@ public class igp extends Item {
         }
 
         FireballEntity fball = new FireballEntity(worldIn, playerIn, 1, 1, 1);
-        // Unlike the dragon fireball, no extra 1 is added to y, so when facing level it spawns at
-        // foot height, 1.5 blocks ahead.
-        fball.func_70107_b(playerIn.func_226277_ct_() + aim.field_72450_a * 1.5, playerIn.func_226278_cu_() + aim.field_72448_b * 2, playerIn.func_226281_cx_() + aim.field_72449_c * 1.5);
+        fball.func_70107_b(playerIn.func_226277_ct_() + aim.field_72450_a * 1.5, playerIn.func_226278_cu_() + 1 + aim.field_72448_b * 2, playerIn.func_226281_cx_() + aim.field_72449_c * 1.5);
 
         fball.field_70232_b = aim.field_72450_a * 1;
         fball.field_70233_c = aim.field_72448_b * 1;
