@@ -58,7 +58,8 @@ class BlockUseTest {
 
     @Test
     void aUseWithNoPlayerStillTurnsOrRefuses() throws ReflectiveOperationException {
-        Game.player(world);
+        Game.load();
+        Game.hold();
         assertSame(Blocks.field_150357_h, use(ItemInit.IGSS, Blocks.field_150357_h, null));
         assertSame(Blocks.field_150353_l, use(ItemInit.IGSS, Blocks.field_150348_b, null));
     }

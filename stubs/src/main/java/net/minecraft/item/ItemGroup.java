@@ -16,10 +16,6 @@ public abstract class ItemGroup {
         this.label = label;
     }
 
-    public String getLabel() {
-        return label;
-    }
-
     /** The stack that the tab shows as its icon. */
     public abstract ItemStack func_78016_d();
 }
