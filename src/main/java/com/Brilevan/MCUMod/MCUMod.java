@@ -2,6 +2,7 @@ package com.Brilevan.MCUMod;
 
 import com.Brilevan.MCUMod.core.init.ItemInit;
 import com.Brilevan.MCUMod.core.init.PotionInit;
+import com.Brilevan.MCUMod.core.network.HeldKeysMessage;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -24,5 +25,6 @@ public class MCUMod {
         ItemInit.ITEMS.register(bus);
         PotionInit.EFFECTS.register(bus);
         PotionInit.POTIONS.register(bus);
+        HeldKeysMessage.register();
     }
 }

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
@@ -43,6 +44,12 @@ class BlockUseTest {
         assertSame(Blocks.field_150355_j, use(ItemInit.REALITY_STONE, Blocks.field_150348_b, Game.player(world, 340)));
         assertSame(Blocks.field_150353_l, use(ItemInit.igr, Blocks.field_150348_b, Game.player(world)));
         assertSame(Blocks.field_150355_j, use(ItemInit.IGF, Blocks.field_150348_b, Game.player(world, 340)));
+    }
+
+    @Test
+    void theShiftOfThisClientDoesNotChooseForAnotherPlayer() throws ReflectiveOperationException {
+        Game.player(world, 340);
+        assertSame(Blocks.field_150353_l, use(ItemInit.REALITY_STONE, Blocks.field_150348_b, new ServerPlayerEntity(world)));
     }
 
     @Test

@@ -7,9 +7,11 @@ import com.Brilevan.MCUMod.core.init.ItemInit;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EnderPearlEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.DamagingProjectileEntity;
 import net.minecraft.entity.projectile.DragonFireballEntity;
 import net.minecraft.entity.projectile.FireballEntity;
@@ -91,5 +93,18 @@ class ProjectileTest {
         Entity potion = rightClick(ItemInit.IGT, LEVEL, 341);
         assertSame(Potions.field_185246_r, ((PotionEntity) potion).getItem().getPotion());
         assertSame(FireballEntity.class, rightClick(ItemInit.igs, LEVEL, 341).getClass());
+    }
+
+    @Test
+    void onlyTheUsersOwnKeysAsLastSentChoose() throws ReflectiveOperationException {
+        World world = new World();
+        PlayerEntity player = Game.player(world, 340, 342);
+        ItemInit.igs.get().func_77659_a(world, new ServerPlayerEntity(world), Hand.MAIN_HAND);
+        assertSame(FireballEntity.class, world.getEntities().get(0).getClass());
+
+        Game.hold();
+        Minecraft.func_71410_x().tick();
+        ItemInit.igs.get().func_77659_a(world, player, Hand.MAIN_HAND);
+        assertSame(FireballEntity.class, world.getEntities().get(1).getClass());
     }
 }

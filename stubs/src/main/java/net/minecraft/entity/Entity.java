@@ -1,5 +1,8 @@
-// Stand-in for Minecraft 1.16.5: a thing in a world, with its position, look, motion and fall distance.
+// Stand-in for Minecraft 1.16.5: a thing in a world, with its id, position, look, motion, fall distance
+// and whether it sneaks.
 package net.minecraft.entity;
+
+import java.util.UUID;
 
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.vector.Vector3d;
@@ -8,6 +11,8 @@ import net.minecraft.world.World;
 public abstract class Entity {
     protected final World world;
     public float field_70143_R;
+    private final UUID uniqueId = UUID.randomUUID();
+    private boolean sneaking;
     private double x;
     private double y;
     private double z;
@@ -16,6 +21,18 @@ public abstract class Entity {
 
     protected Entity(World world) {
         this.world = world;
+    }
+
+    public UUID func_110124_au() {
+        return uniqueId;
+    }
+
+    public boolean func_225608_bj_() {
+        return sneaking;
+    }
+
+    public void setSneaking(boolean sneaking) {
+        this.sneaking = sneaking;
     }
 
     public double func_226277_ct_() {

@@ -5,6 +5,9 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
+    public static class ClientTickEvent extends TickEvent {
+    }
+
     public static class PlayerTickEvent extends TickEvent {
         public final PlayerEntity player;
 

@@ -1,8 +1,11 @@
 // Stand-in for Forge 36: loads mods as the game does. It creates each @Mod class, posts the registry
-// events on the mod bus, then registers each @Mod.EventBusSubscriber class on the game bus. The game
-// finds these classes in the mod jars; here the caller names them.
+// events on the mod bus, then registers on the game bus each @Mod.EventBusSubscriber class for the
+// client, the side that it plays. The game finds these classes in the mod jars; here the caller names them.
 package net.minecraftforge.fml;
 
+import java.util.Arrays;
+
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -23,7 +26,8 @@ public class ModLoader {
         modBus.post(new RegistryEvent.Register<>(ForgeRegistries.POTIONS));
         modBus.post(new RegistryEvent.Register<>(ForgeRegistries.POTION_TYPES));
         for (Class<?> type : classes) {
-            if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
+            Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+            if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
                 MinecraftForge.EVENT_BUS.register(type);
             }
         }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import com.Brilevan.MCUMod.MCUMod;
 import com.Brilevan.MCUMod.client.events.MCUModEvents;
+import com.Brilevan.MCUMod.client.util.ClientUtils;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
@@ -13,8 +14,8 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.client.util.InputMappings;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.ZombieEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.DamagingProjectileEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.Item;
@@ -31,14 +32,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Plays the game's part for one item: loads MCUMod as the game does, puts a survival player in a world
- * with the item in a slot and a modifier key held down, and prints what each step does.
+ * with the item in a slot, joins as them from the client with a modifier key held down, and prints
+ * what each step does.
  *
  * Arguments: item [slot: 0 (the selected one) to 35, or offhand] [key: none, shift, alt or ctrl] [block]
  */
 public class PlayGame {
 
     public static void main(String[] args) throws ReflectiveOperationException {
-        ModLoader.loadMods(MCUMod.class, MCUModEvents.class);
+        ModLoader.loadMods(MCUMod.class, MCUModEvents.class, ClientUtils.class);
 
         Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("mcumod", args.length > 0 ? args[0] : ""));
         if (item == null) {
@@ -59,11 +61,13 @@ public class PlayGame {
         }
 
         World world = new World();
-        PlayerEntity player = new PlayerEntity(world);
+        ServerPlayerEntity player = new ServerPlayerEntity(world);
         player.func_70107_b(0, 64, 0);
         ItemStack stack = new ItemStack(item);
         player.inventory.setInventorySlotContents(slot, stack);
+        Minecraft.func_71410_x().join(player);
         InputMappings.setKeysDown(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), keyCodes(key));
+        Minecraft.func_71410_x().tick();
         System.out.println(item.getRegistryName() + " in slot " + slotName + ", " + key + " held, player at (0, 64, 0) looking along +Z");
 
         System.out.println("-- one tick");

@@ -1,6 +1,7 @@
 package com.Brilevan.MCUMod.common.items.infinity_gauntlet;
 
 import com.Brilevan.MCUMod.core.init.PotionInit;
+import com.Brilevan.MCUMod.core.network.HeldKeysMessage;
 
 import java.util.List;
 
@@ -30,6 +31,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.Util;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -38,7 +40,7 @@ import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
 
 /**
- * Every mode is chosen by reading the local keyboard. No action below uses up the held stack.
+ * Every mode is chosen by the keys that the using player holds. No action below uses up the held stack.
  */
 public class igf extends Item {
     public igf(Properties properties) {
@@ -128,8 +130,8 @@ public class igf extends Item {
 
         Vector3d aim = playerIn.func_70040_Z();
 
-        // 340 = left shift, 342 = left alt, 341 = left control
-        if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 340)) {
+        // shift = the player sneaks, 342 = left alt, 341 = left control
+        if (playerIn.func_225608_bj_()) {
 
             DragonFireballEntity dfball = new DragonFireballEntity(worldIn, playerIn, 1, 1, 1);
             // Spawns ahead of the player, not inside them. Facing along +x with aim (1, 0, 0), it
@@ -146,7 +148,7 @@ public class igf extends Item {
 
             // The held stack is returned unchanged, so shots cost nothing.
             return ActionResult.func_226248_a_(playerIn.func_184586_b(handIn));
-        }else if(InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 342)) {
+        }else if(HeldKeysMessage.isDown(playerIn, 342)) {
 
             EnderPearlEntity ep = new EnderPearlEntity(worldIn, playerIn);
             ep.func_70107_b(playerIn.func_226277_ct_() + aim.field_72450_a * 1.5, playerIn.func_226278_cu_() + 1 + aim.field_72448_b * 1.5, playerIn.func_226281_cx_() + aim.field_72449_c * 1.5);
@@ -156,7 +158,7 @@ public class igf extends Item {
             worldIn.func_217376_c(ep);
 
             return ActionResult.func_226248_a_(playerIn.func_184586_b(handIn));
-        }else if(InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 341)) {
+        }else if(HeldKeysMessage.isDown(playerIn, 341)) {
 
             PotionEntity pe = new PotionEntity(worldIn, playerIn);
             Potion potion = Potions.field_185246_r;
@@ -191,13 +193,13 @@ public class igf extends Item {
 
         Block block = context.func_195991_k().func_180495_p(context.func_195995_a()).func_177230_c();
 
-         if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 340)) {
+         if (player != null && player.func_225608_bj_()) {
 
             // This one block is refused in both branches with a chat message and left unchanged.
             if (block == Blocks.field_150357_h) {
                 // A context can carry no player, so the message is sent only when one exists.
                 if (player != null) {
-                    player.func_145747_a(new StringTextComponent("NO"), null);
+                    player.func_145747_a(new StringTextComponent("NO"), Util.field_240973_b_);
                 }
                 return ActionResultType.SUCCESS;
             }
@@ -209,7 +211,7 @@ public class igf extends Item {
 
         }else if (block == Blocks.field_150357_h) {
             if (player != null) {
-                player.func_145747_a(new StringTextComponent("NO"), null);
+                player.func_145747_a(new StringTextComponent("NO"), Util.field_240973_b_);
             }
             return ActionResultType.SUCCESS;
         }

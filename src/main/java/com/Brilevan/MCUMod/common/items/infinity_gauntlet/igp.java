@@ -91,8 +91,8 @@ public class igp extends Item {
 
         Vector3d aim = playerIn.func_70040_Z();
 
-        // 340 = left shift
-        if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 340)) {
+        // shift = the player sneaks
+        if (playerIn.func_225608_bj_()) {
 
             DragonFireballEntity dfball = new DragonFireballEntity(worldIn, playerIn, 1, 1, 1);
             // Facing along +z with aim (0, 0, 1), it spawns at x, y + 1, z + 1.5.

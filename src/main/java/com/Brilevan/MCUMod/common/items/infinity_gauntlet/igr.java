@@ -1,5 +1,7 @@
 package com.Brilevan.MCUMod.common.items.infinity_gauntlet;
 
+import com.Brilevan.MCUMod.core.network.HeldKeysMessage;
+
 import java.util.List;
 
 import net.minecraft.block.Block;
@@ -21,6 +23,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.Util;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -102,8 +105,8 @@ public class igr extends Item {
         // and y + 2.5 for the pearl.
         Vector3d aim = playerIn.func_70040_Z();
 
-        // key 340 is left shift, 342 is left alt
-        if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 340)) {
+        // shift is the player sneaking, key 342 is left alt
+        if (playerIn.func_225608_bj_()) {
             DragonFireballEntity dfball = new DragonFireballEntity(worldIn, playerIn, 1,1,1);
             dfball.func_70107_b(playerIn.func_226277_ct_() + (aim.field_72450_a * 1.5), (playerIn.func_226278_cu_() +1) + (aim.field_72448_b * 2.0), playerIn.func_226281_cx_() + (aim.field_72449_c * 1.5));
             dfball.field_70232_b = aim.field_72450_a * 1;
@@ -115,7 +118,7 @@ public class igr extends Item {
         }
         // Shift was tested first and returned, so Shift plus Alt gives the dragon fireball. With
         // neither key held, the else branch fires a plain fireball.
-        if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 342)) {
+        if (HeldKeysMessage.isDown(playerIn, 342)) {
             EnderPearlEntity ep = new EnderPearlEntity(worldIn, playerIn);
             ep.func_70107_b(playerIn.func_226277_ct_() + (aim.field_72450_a * 1.5), (playerIn.func_226278_cu_() +1) + (aim.field_72448_b * 1.5), playerIn.func_226281_cx_() + (aim.field_72449_c * 1.5));
             // The pearl gets 1.5 times aim as velocity. The fireballs instead take aim at scale 1
@@ -141,13 +144,13 @@ public class igr extends Item {
         PlayerEntity player = context.func_195999_j();
         // The clicked block itself is replaced, not the neighbour on the clicked face.
         Block block = context.func_195991_k().func_180495_p(context.func_195995_a()).func_177230_c();
-        if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 340)) {
+        if (player != null && player.func_225608_bj_()) {
 
             // field_150357_h is left unchanged in both branches. The message is skipped when no
             // player is attached, and SUCCESS is still returned.
             if (block == Blocks.field_150357_h) {
                 if (player != null) {
-                    player.func_145747_a(new StringTextComponent("NO"), null);
+                    player.func_145747_a(new StringTextComponent("NO"), Util.field_240973_b_);
                 }
                 return ActionResultType.SUCCESS;
 
@@ -160,7 +163,7 @@ public class igr extends Item {
 
         } else if (block == Blocks.field_150357_h) {
             if (player != null) {
-                player.func_145747_a(new StringTextComponent("NO"), null);
+                player.func_145747_a(new StringTextComponent("NO"), Util.field_240973_b_);
             }
             return ActionResultType.SUCCESS;
         }

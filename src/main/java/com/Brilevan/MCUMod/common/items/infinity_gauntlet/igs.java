@@ -1,5 +1,7 @@
 package com.Brilevan.MCUMod.common.items.infinity_gauntlet;
 
+import com.Brilevan.MCUMod.core.network.HeldKeysMessage;
+
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -92,9 +94,9 @@ public class igs extends Item {
         // aim by 2.0 for fireballs but 1.5 for the pearl.
         Vector3d aim = playerIn.func_70040_Z();
 
-        // key 340 is left shift, 342 is left alt
-        if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 340)) {
-            // The modifier test reads the client window's keyboard, not any state of playerIn.
+        // shift is the player sneaking, key 342 is left alt
+        if (playerIn.func_225608_bj_()) {
+            // The modifier test reads the state of playerIn, not the keyboard of this machine.
             DragonFireballEntity dfball = new DragonFireballEntity(worldIn, playerIn, 1,1,1);
             dfball.func_70107_b(playerIn.func_226277_ct_() + (aim.field_72450_a * 1.5), (playerIn.func_226278_cu_() +1) + (aim.field_72448_b * 2.0), playerIn.func_226281_cx_() + (aim.field_72449_c * 1.5));
             dfball.field_70232_b = aim.field_72450_a * 1;
@@ -104,7 +106,7 @@ public class igs extends Item {
             return ActionResult.func_226248_a_(playerIn.func_184586_b(handIn));
         }
         // Reached only without Shift. If Alt is also up, the else branch fires a plain fireball.
-        if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 342)) {
+        if (HeldKeysMessage.isDown(playerIn, 342)) {
             EnderPearlEntity ep = new EnderPearlEntity(worldIn, playerIn);
             ep.func_70107_b(playerIn.func_226277_ct_() + (aim.field_72450_a * 1.5), (playerIn.func_226278_cu_() +1) + (aim.field_72448_b * 1.5), playerIn.func_226281_cx_() + (aim.field_72449_c * 1.5));
             // Pearl velocity is 1.5 times aim. The fireballs take aim at scale 1 in their per-axis

@@ -1,6 +1,7 @@
 package com.Brilevan.MCUMod.common.items.infinity_gauntlet;
 
 import com.Brilevan.MCUMod.core.init.PotionInit;
+import com.Brilevan.MCUMod.core.network.HeldKeysMessage;
 
 import java.util.List;
 
@@ -24,6 +25,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.Util;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -107,8 +109,8 @@ public class igss extends Item {
         // pearl at y - 0.5.
         Vector3d aim = playerIn.func_70040_Z();
 
-        // key 340 is left shift, 342 is left alt
-        if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 340)) {
+        // shift is the player sneaking, key 342 is left alt
+        if (playerIn.func_225608_bj_()) {
             DragonFireballEntity dfball = new DragonFireballEntity(worldIn, playerIn, 1,1,1);
             dfball.func_70107_b(playerIn.func_226277_ct_() + (aim.field_72450_a * 1.5), (playerIn.func_226278_cu_() +1) + (aim.field_72448_b * 2.0), playerIn.func_226281_cx_() + (aim.field_72449_c * 1.5));
             dfball.field_70232_b = aim.field_72450_a * 1;
@@ -120,7 +122,7 @@ public class igss extends Item {
         }
         // Shift has already returned, so this sees Alt only without Shift. With no key held, use
         // falls to the plain fireball.
-        if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 342)) {
+        if (HeldKeysMessage.isDown(playerIn, 342)) {
             EnderPearlEntity ep = new EnderPearlEntity(worldIn, playerIn);
             ep.func_70107_b(playerIn.func_226277_ct_() + (aim.field_72450_a * 1.5), (playerIn.func_226278_cu_() +1) + (aim.field_72448_b * 1.5), playerIn.func_226281_cx_() + (aim.field_72449_c * 1.5));
             // The pearl moves at 1.5 times aim, while the fireballs store aim at scale 1.
@@ -147,14 +149,14 @@ public class igss extends Item {
         Block block = context.func_195991_k().func_180495_p(context.func_195995_a()).func_177230_c();
         // Shift picks the field_150355_j state, called water in the tooltip. Otherwise the
         // field_150353_l state, called lava, is placed below.
-        if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 340)) {
+        if (player != null && player.func_225608_bj_()) {
 
             // field_150357_h is never replaced on either path. A "NO" message goes to the player
             // only when one is present, and SUCCESS is still returned so the click counts as
             // handled.
             if (block == Blocks.field_150357_h) {
                 if (player != null) {
-                    player.func_145747_a(new StringTextComponent("NO"), null);
+                    player.func_145747_a(new StringTextComponent("NO"), Util.field_240973_b_);
                 }
                 return ActionResultType.SUCCESS;
 
@@ -165,7 +167,7 @@ public class igss extends Item {
 
         } else if (block == Blocks.field_150357_h) {
             if (player != null) {
-                player.func_145747_a(new StringTextComponent("NO"), null);
+                player.func_145747_a(new StringTextComponent("NO"), Util.field_240973_b_);
             }
             return ActionResultType.SUCCESS;
         }

@@ -1,6 +1,7 @@
 package com.Brilevan.MCUMod.common.items.infinity_gauntlet;
 
 import com.Brilevan.MCUMod.core.init.PotionInit;
+import com.Brilevan.MCUMod.core.network.HeldKeysMessage;
 
 import java.util.List;
 
@@ -28,6 +29,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.Util;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -121,8 +123,8 @@ public class igt extends Item {
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
         // Unit look vector that scales every spawn point and velocity below.
         Vector3d aim = playerIn.func_70040_Z();
-        // 340 = left shift, 342 = left alt, 341 = left ctrl
-        if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 340)) {
+        // shift = the player sneaks, 342 = left alt, 341 = left ctrl
+        if (playerIn.func_225608_bj_()) {
             // Keys are tested in the order shift, alt, ctrl, so the first one held wins. Shift
             // plus alt fires a dragon fireball.
             DragonFireballEntity dfball = new DragonFireballEntity(worldIn, playerIn, 1.0, 1.0, 1.0);
@@ -138,14 +140,14 @@ public class igt extends Item {
             worldIn.func_217376_c(dfball);
             // The same stack is returned and nothing is consumed.
             return ActionResult.func_226248_a_(playerIn.func_184586_b(handIn));
-        } else if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 342)) {
+        } else if (HeldKeysMessage.isDown(playerIn, 342)) {
             EnderPearlEntity ep = new EnderPearlEntity(worldIn, playerIn);
             ep.func_70107_b(playerIn.func_226277_ct_() + aim.field_72450_a * 1.5, playerIn.func_226278_cu_() + 1.0 + aim.field_72448_b * 1.5, playerIn.func_226281_cx_()+ aim.field_72449_c * 1.5);
             // Velocity is 1.5 times the unit aim, which is 1.5 blocks per tick along the look.
             ep.func_213293_j(aim.field_72450_a * 1.5, aim.field_72448_b * 1.5, aim.field_72449_c * 1.5);
             worldIn.func_217376_c(ep);
             return ActionResult.func_226248_a_(playerIn.func_184586_b(handIn));
-        }else if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 341)) {
+        }else if (HeldKeysMessage.isDown(playerIn, 341)) {
             PotionEntity pe = new PotionEntity(worldIn, playerIn);
             Potion potion = Potions.field_185246_r;
             pe.func_70107_b(playerIn.func_226277_ct_() + aim.field_72450_a * 1.5, playerIn.func_226278_cu_() + 1.0 + aim.field_72448_b * 1.5, playerIn.func_226281_cx_()+ aim.field_72449_c * 1.5);
@@ -174,13 +176,13 @@ public class igt extends Item {
         PlayerEntity player = context.func_195999_j();
         // The block type is read before anything changes.
         Block block = context.func_195991_k().func_180495_p(context.func_195995_a()).func_177230_c();
-        if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 340)) {
+        if (player != null && player.func_225608_bj_()) {
             // Matching blocks are never replaced. The click still reports success and the player
             // is told NO.
             if (block == Blocks.field_150357_h) {
                 // The use context may have no player, so the message is sent only when one exists.
                 if (player != null) {
-                    player.func_145747_a(new StringTextComponent("NO"), null);
+                    player.func_145747_a(new StringTextComponent("NO"), Util.field_240973_b_);
                 }
                 return ActionResultType.SUCCESS;
             } else {
@@ -192,7 +194,7 @@ public class igt extends Item {
         } else {
             if (block == Blocks.field_150357_h) {
                 if (player != null) {
-                    player.func_145747_a(new StringTextComponent("NO"), null);
+                    player.func_145747_a(new StringTextComponent("NO"), Util.field_240973_b_);
                 }
                 return ActionResultType.SUCCESS;
             }

@@ -81,7 +81,7 @@ public class PStone extends Item {
         Vector3d aim = playerIn.func_70040_Z();
         // Shift picks the dragon fireball, otherwise a normal fireball. Spawning matches the
         // gauntlet: a level aim along +Z spawns at (x, y+1.0, z+1.5).
-        if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 340)) {
+        if (playerIn.func_225608_bj_()) {
             DragonFireballEntity dfball = new DragonFireballEntity(worldIn, playerIn, 1.0, 1.0, 1.0);
             dfball.func_70107_b(playerIn.func_226277_ct_()+ aim.field_72450_a * 1.5, playerIn.func_226278_cu_() + 1.0 + aim.field_72448_b * 2.0,  playerIn.func_226281_cx_()+ aim.field_72449_c * 1.5);
             dfball.field_70232_b = aim.field_72450_a * 1.0;

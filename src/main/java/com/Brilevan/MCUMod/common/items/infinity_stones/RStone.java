@@ -13,6 +13,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Util;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
@@ -62,12 +63,12 @@ public class RStone extends Item {
     public ActionResultType func_195939_a(ItemUseContext context) {
         PlayerEntity player = context.func_195999_j();
         Block block = context.func_195991_k().func_180495_p(context.func_195995_a()).func_177230_c();
-        if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 340)) {
+        if (player != null && player.func_225608_bj_()) {
             // Matching blocks stay as they are in both branches. The click still returns SUCCESS
             // and the player, if any, is told NO.
             if (block == Blocks.field_150357_h) {
                 if (player != null) {
-                    player.func_145747_a(new StringTextComponent("NO"), null);
+                    player.func_145747_a(new StringTextComponent("NO"), Util.field_240973_b_);
                 }
                 return ActionResultType.SUCCESS;
             } else {
@@ -79,7 +80,7 @@ public class RStone extends Item {
         } else {
             if (block == Blocks.field_150357_h) {
                 if (player != null) {
-                    player.func_145747_a(new StringTextComponent("NO"), null);
+                    player.func_145747_a(new StringTextComponent("NO"), Util.field_240973_b_);
                 }
                 return ActionResultType.SUCCESS;
             }
