@@ -18,7 +18,6 @@ import net.minecraft.entity.projectile.FireballEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
-import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResult;
@@ -89,7 +88,7 @@ public class igss extends Item {
                 ((PlayerEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_188423_x, 10, 4, false, false));
                 ((PlayerEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, 4, false, false));
                 ((PlayerEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76428_l, 10, 3, false, false));
-                ((PlayerEntity) entityIn).func_195064_c(new EffectInstance((Effect) PotionInit.EXTRA_HEARTS_EFFECT.get(), 10, 2, false, false));
+                ((PlayerEntity) entityIn).func_195064_c(new EffectInstance(PotionInit.EXTRA_HEARTS_EFFECT.get(), 10, 2, false, false));
             }
             // The offhand check is separate from the main-hand one, so holding the stack in either
             // hand grants the same four effects.
@@ -97,7 +96,7 @@ public class igss extends Item {
                 ((PlayerEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_188423_x, 10, 4, false, false));
                 ((PlayerEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, 4, false, false));
                 ((PlayerEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76428_l, 10, 3, false, false));
-                ((PlayerEntity) entityIn).func_195064_c(new EffectInstance((Effect) PotionInit.EXTRA_HEARTS_EFFECT.get(), 10, 2, false, false));
+                ((PlayerEntity) entityIn).func_195064_c(new EffectInstance(PotionInit.EXTRA_HEARTS_EFFECT.get(), 10, 2, false, false));
             }
         }
     }
