@@ -5,6 +5,8 @@ import com.Brilevan.MCUMod.core.network.HeldKeysMessage;
 import java.util.HashSet;
 import java.util.Set;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.util.InputMappings;
 import net.minecraftforge.api.distmarker.Dist;
@@ -23,7 +25,7 @@ public class ClientUtils {
     private static Set<Integer> sentKeys;
 
     /**
-     * Tells the server when left control (341) or left alt (342) is pressed or let go. Shift needs
+     * Tells the server when left control or left alt is pressed or let go. Shift needs
      * no message: the server knows when the player sneaks.
      */
     @SubscribeEvent
@@ -34,7 +36,7 @@ public class ClientUtils {
             return;
         }
         Set<Integer> keys = new HashSet<>();
-        for (int key : new int[] {341, 342}) {
+        for (int key : new int[] {GLFW.GLFW_KEY_LEFT_CONTROL, GLFW.GLFW_KEY_LEFT_ALT}) {
             if (InputMappings.func_216506_a(minecraft.func_228018_at_().func_198092_i(), key)) {
                 keys.add(key);
             }

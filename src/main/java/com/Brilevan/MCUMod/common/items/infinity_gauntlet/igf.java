@@ -7,6 +7,8 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
@@ -71,8 +73,7 @@ public class igf extends Item {
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
         super.func_77624_a(stack, worldIn, tooltip, flagIn);
 
-        // 340 = left shift
-        if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 340)) {
+        if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_LEFT_SHIFT)) {
             tooltip.add(new StringTextComponent(TextFormatting.BLUE + "Right Click to Shoot" + TextFormatting.DARK_RED + " Fireball"));
             tooltip.add(new StringTextComponent(TextFormatting.BLUE + "Shift Right Click to Shoot" + TextFormatting.DARK_PURPLE  + " Dragon Fireball"));
             tooltip.add(new StringTextComponent(TextFormatting.BLUE + "Press ALT and Right Click to Shoot" + TextFormatting.AQUA + " Ender Pearl"));
@@ -130,7 +131,7 @@ public class igf extends Item {
 
         Vector3d aim = playerIn.func_70040_Z();
 
-        // shift = the player sneaks, 342 = left alt, 341 = left control
+        // shift = the player sneaks
         if (playerIn.func_225608_bj_()) {
 
             DragonFireballEntity dfball = new DragonFireballEntity(worldIn, playerIn, 1, 1, 1);
@@ -148,7 +149,7 @@ public class igf extends Item {
 
             // The held stack is returned unchanged, so shots cost nothing.
             return ActionResult.func_226248_a_(playerIn.func_184586_b(handIn));
-        }else if(HeldKeysMessage.isDown(playerIn, 342)) {
+        }else if(HeldKeysMessage.isDown(playerIn, GLFW.GLFW_KEY_LEFT_ALT)) {
 
             EnderPearlEntity ep = new EnderPearlEntity(worldIn, playerIn);
             ep.func_70107_b(playerIn.func_226277_ct_() + aim.field_72450_a * 1.5, playerIn.func_226278_cu_() + 1 + aim.field_72448_b * 1.5, playerIn.func_226281_cx_() + aim.field_72449_c * 1.5);
@@ -158,7 +159,7 @@ public class igf extends Item {
             worldIn.func_217376_c(ep);
 
             return ActionResult.func_226248_a_(playerIn.func_184586_b(handIn));
-        }else if(HeldKeysMessage.isDown(playerIn, 341)) {
+        }else if(HeldKeysMessage.isDown(playerIn, GLFW.GLFW_KEY_LEFT_CONTROL)) {
 
             PotionEntity pe = new PotionEntity(worldIn, playerIn);
             Potion potion = Potions.field_185246_r;

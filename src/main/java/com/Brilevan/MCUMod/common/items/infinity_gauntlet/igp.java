@@ -4,6 +4,8 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.client.util.InputMappings;
@@ -52,8 +54,7 @@ public class igp extends Item {
     @Override
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
         super.func_77624_a(stack, worldIn, tooltip, flagIn);
-        // 340 = left shift
-        if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 340)) {
+        if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_LEFT_SHIFT)) {
             tooltip.add(new StringTextComponent(TextFormatting.BLUE + "Right Click to Shoot" + TextFormatting.DARK_RED + " Fireball"));
             tooltip.add(new StringTextComponent(TextFormatting.BLUE + "Shift Right Click to Shoot" + TextFormatting.DARK_PURPLE  + " Dragon Fireball"));
         }

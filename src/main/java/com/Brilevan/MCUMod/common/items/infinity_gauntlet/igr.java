@@ -4,6 +4,8 @@ import com.Brilevan.MCUMod.core.network.HeldKeysMessage;
 
 import java.util.List;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
@@ -66,9 +68,9 @@ public class igr extends Item {
     @Override
     public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
         super.func_77624_a(stack, worldIn, tooltip, flagIn);
-        // Shift (key 340) expands the tooltip. The test reads the keyboard of the client window,
+        // Shift expands the tooltip. The test reads the keyboard of the client window,
         // not the stack or player.
-        if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 340)) {
+        if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_LEFT_SHIFT)) {
             tooltip.add(new StringTextComponent("§9Right Click to Shoot§4 Fireball"));
             tooltip.add(new StringTextComponent("§9Shift Right Click to Shoot§5 Dragon Fireball"));
             tooltip.add(new StringTextComponent("§9Press ALT and Right Click to Shoot§b Ender Pearl"));
@@ -105,7 +107,7 @@ public class igr extends Item {
         // and y + 2.5 for the pearl.
         Vector3d aim = playerIn.func_70040_Z();
 
-        // shift is the player sneaking, key 342 is left alt
+        // shift is the player sneaking
         if (playerIn.func_225608_bj_()) {
             DragonFireballEntity dfball = new DragonFireballEntity(worldIn, playerIn, 1,1,1);
             dfball.func_70107_b(playerIn.func_226277_ct_() + (aim.field_72450_a * 1.5), (playerIn.func_226278_cu_() +1) + (aim.field_72448_b * 2.0), playerIn.func_226281_cx_() + (aim.field_72449_c * 1.5));
@@ -118,7 +120,7 @@ public class igr extends Item {
         }
         // Shift was tested first and returned, so Shift plus Alt gives the dragon fireball. With
         // neither key held, the else branch fires a plain fireball.
-        if (HeldKeysMessage.isDown(playerIn, 342)) {
+        if (HeldKeysMessage.isDown(playerIn, GLFW.GLFW_KEY_LEFT_ALT)) {
             EnderPearlEntity ep = new EnderPearlEntity(worldIn, playerIn);
             ep.func_70107_b(playerIn.func_226277_ct_() + (aim.field_72450_a * 1.5), (playerIn.func_226278_cu_() +1) + (aim.field_72448_b * 1.5), playerIn.func_226281_cx_() + (aim.field_72449_c * 1.5));
             // The pearl gets 1.5 times aim as velocity. The fireballs instead take aim at scale 1

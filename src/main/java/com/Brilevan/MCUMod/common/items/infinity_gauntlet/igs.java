@@ -4,6 +4,8 @@ import com.Brilevan.MCUMod.core.network.HeldKeysMessage;
 
 import java.util.List;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.client.util.InputMappings;
@@ -60,7 +62,7 @@ public class igs extends Item {
     public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
         super.func_77624_a(stack, worldIn, tooltip, flagIn);
         // Only three detail lines, since this item does nothing special when used on a block.
-        if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 340)) {
+        if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_LEFT_SHIFT)) {
             tooltip.add(new StringTextComponent("§9Right Click to Shoot§4 Fireball"));
             tooltip.add(new StringTextComponent("§9Shift Right Click to Shoot§5 Dragon Fireball"));
             tooltip.add(new StringTextComponent("§9Press ALT and Right Click to Shoot§b Ender Pearl"));
@@ -94,7 +96,7 @@ public class igs extends Item {
         // aim by 2.0 for fireballs but 1.5 for the pearl.
         Vector3d aim = playerIn.func_70040_Z();
 
-        // shift is the player sneaking, key 342 is left alt
+        // shift is the player sneaking
         if (playerIn.func_225608_bj_()) {
             // The modifier test reads the state of playerIn, not the keyboard of this machine.
             DragonFireballEntity dfball = new DragonFireballEntity(worldIn, playerIn, 1,1,1);
@@ -106,7 +108,7 @@ public class igs extends Item {
             return ActionResult.func_226248_a_(playerIn.func_184586_b(handIn));
         }
         // Reached only without Shift. If Alt is also up, the else branch fires a plain fireball.
-        if (HeldKeysMessage.isDown(playerIn, 342)) {
+        if (HeldKeysMessage.isDown(playerIn, GLFW.GLFW_KEY_LEFT_ALT)) {
             EnderPearlEntity ep = new EnderPearlEntity(worldIn, playerIn);
             ep.func_70107_b(playerIn.func_226277_ct_() + (aim.field_72450_a * 1.5), (playerIn.func_226278_cu_() +1) + (aim.field_72448_b * 1.5), playerIn.func_226281_cx_() + (aim.field_72449_c * 1.5));
             // Pearl velocity is 1.5 times aim. The fireballs take aim at scale 1 in their per-axis

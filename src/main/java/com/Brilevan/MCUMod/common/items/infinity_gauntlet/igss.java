@@ -5,6 +5,8 @@ import com.Brilevan.MCUMod.core.network.HeldKeysMessage;
 
 import java.util.List;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
@@ -65,7 +67,7 @@ public class igss extends Item {
     @Override
     public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
         super.func_77624_a(stack, worldIn, tooltip, flagIn);
-        if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 340)) {
+        if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_LEFT_SHIFT)) {
             tooltip.add(new StringTextComponent("§9Right Click to Shoot§4 Fireball"));
             tooltip.add(new StringTextComponent("§9Shift Right Click to Shoot§5 Dragon Fireball"));
             tooltip.add(new StringTextComponent("§9Press ALT and Right Click to Shoot§b Ender Pearl"));
@@ -108,7 +110,7 @@ public class igss extends Item {
         // pearl at y - 0.5.
         Vector3d aim = playerIn.func_70040_Z();
 
-        // shift is the player sneaking, key 342 is left alt
+        // shift is the player sneaking
         if (playerIn.func_225608_bj_()) {
             DragonFireballEntity dfball = new DragonFireballEntity(worldIn, playerIn, 1,1,1);
             dfball.func_70107_b(playerIn.func_226277_ct_() + (aim.field_72450_a * 1.5), (playerIn.func_226278_cu_() +1) + (aim.field_72448_b * 2.0), playerIn.func_226281_cx_() + (aim.field_72449_c * 1.5));
@@ -121,7 +123,7 @@ public class igss extends Item {
         }
         // Shift has already returned, so this sees Alt only without Shift. With no key held, use
         // falls to the plain fireball.
-        if (HeldKeysMessage.isDown(playerIn, 342)) {
+        if (HeldKeysMessage.isDown(playerIn, GLFW.GLFW_KEY_LEFT_ALT)) {
             EnderPearlEntity ep = new EnderPearlEntity(worldIn, playerIn);
             ep.func_70107_b(playerIn.func_226277_ct_() + (aim.field_72450_a * 1.5), (playerIn.func_226278_cu_() +1) + (aim.field_72448_b * 1.5), playerIn.func_226281_cx_() + (aim.field_72449_c * 1.5));
             // The pearl moves at 1.5 times aim, while the fireballs store aim at scale 1.

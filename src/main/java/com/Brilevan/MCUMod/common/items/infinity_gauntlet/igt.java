@@ -5,6 +5,8 @@ import com.Brilevan.MCUMod.core.network.HeldKeysMessage;
 
 import java.util.List;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
@@ -78,8 +80,7 @@ public class igt extends Item {
     public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
         super.func_77624_a(stack, worldIn, tooltip, flagIn);
 
-        // 340 = left shift
-        if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 340)) {
+        if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_LEFT_SHIFT)) {
             // Left shift is read each time the tooltip is built, so these lines show only while it
             // is held. The § codes set the colours, with each ability name in its own colour.
             tooltip.add(new StringTextComponent("§9Right Click to Shoot§4 Fireball"));
@@ -123,7 +124,7 @@ public class igt extends Item {
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
         // Unit look vector that scales every spawn point and velocity below.
         Vector3d aim = playerIn.func_70040_Z();
-        // shift = the player sneaks, 342 = left alt, 341 = left ctrl
+        // shift = the player sneaks
         if (playerIn.func_225608_bj_()) {
             // Keys are tested in the order shift, alt, ctrl, so the first one held wins. Shift
             // plus alt fires a dragon fireball.
@@ -140,14 +141,14 @@ public class igt extends Item {
             worldIn.func_217376_c(dfball);
             // The same stack is returned and nothing is consumed.
             return ActionResult.func_226248_a_(playerIn.func_184586_b(handIn));
-        } else if (HeldKeysMessage.isDown(playerIn, 342)) {
+        } else if (HeldKeysMessage.isDown(playerIn, GLFW.GLFW_KEY_LEFT_ALT)) {
             EnderPearlEntity ep = new EnderPearlEntity(worldIn, playerIn);
             ep.func_70107_b(playerIn.func_226277_ct_() + aim.field_72450_a * 1.5, playerIn.func_226278_cu_() + 1.0 + aim.field_72448_b * 1.5, playerIn.func_226281_cx_()+ aim.field_72449_c * 1.5);
             // Velocity is 1.5 times the unit aim, which is 1.5 blocks per tick along the look.
             ep.func_213293_j(aim.field_72450_a * 1.5, aim.field_72448_b * 1.5, aim.field_72449_c * 1.5);
             worldIn.func_217376_c(ep);
             return ActionResult.func_226248_a_(playerIn.func_184586_b(handIn));
-        }else if (HeldKeysMessage.isDown(playerIn, 341)) {
+        }else if (HeldKeysMessage.isDown(playerIn, GLFW.GLFW_KEY_LEFT_CONTROL)) {
             PotionEntity pe = new PotionEntity(worldIn, playerIn);
             Potion potion = Potions.field_185246_r;
             pe.func_70107_b(playerIn.func_226277_ct_() + aim.field_72450_a * 1.5, playerIn.func_226278_cu_() + 1.0 + aim.field_72448_b * 1.5, playerIn.func_226281_cx_()+ aim.field_72449_c * 1.5);
