@@ -198,10 +198,7 @@ public class igf extends Item {
 
             // This one block is refused in both branches with a chat message and left unchanged.
             if (block == Blocks.field_150357_h) {
-                // A context can carry no player, so the message is sent only when one exists.
-                if (player != null) {
-                    player.func_145747_a(new StringTextComponent("NO"), Util.field_240973_b_);
-                }
+                player.func_145747_a(new StringTextComponent("NO"), Util.field_240973_b_);
                 return ActionResultType.SUCCESS;
             }
 

@@ -151,9 +151,7 @@ public class igr extends Item {
             // field_150357_h is left unchanged in both branches. The message is skipped when no
             // player is attached, and SUCCESS is still returned.
             if (block == Blocks.field_150357_h) {
-                if (player != null) {
-                    player.func_145747_a(new StringTextComponent("NO"), Util.field_240973_b_);
-                }
+                player.func_145747_a(new StringTextComponent("NO"), Util.field_240973_b_);
                 return ActionResultType.SUCCESS;
 
             } else {

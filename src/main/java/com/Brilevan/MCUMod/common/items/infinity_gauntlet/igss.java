@@ -156,9 +156,7 @@ public class igss extends Item {
             // only when one is present, and SUCCESS is still returned so the click counts as
             // handled.
             if (block == Blocks.field_150357_h) {
-                if (player != null) {
-                    player.func_145747_a(new StringTextComponent("NO"), Util.field_240973_b_);
-                }
+                player.func_145747_a(new StringTextComponent("NO"), Util.field_240973_b_);
                 return ActionResultType.SUCCESS;
 
             } else {

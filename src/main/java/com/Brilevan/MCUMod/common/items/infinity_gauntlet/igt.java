@@ -181,10 +181,7 @@ public class igt extends Item {
             // Matching blocks are never replaced. The click still reports success and the player
             // is told NO.
             if (block == Blocks.field_150357_h) {
-                // The use context may have no player, so the message is sent only when one exists.
-                if (player != null) {
-                    player.func_145747_a(new StringTextComponent("NO"), Util.field_240973_b_);
-                }
+                player.func_145747_a(new StringTextComponent("NO"), Util.field_240973_b_);
                 return ActionResultType.SUCCESS;
             } else {
                 // The clicked block itself is overwritten with water's default state, not the

@@ -68,9 +68,7 @@ public class RStone extends Item {
             // Matching blocks stay as they are in both branches. The click still returns SUCCESS
             // and the player, if any, is told NO.
             if (block == Blocks.field_150357_h) {
-                if (player != null) {
-                    player.func_145747_a(new StringTextComponent("NO"), Util.field_240973_b_);
-                }
+                player.func_145747_a(new StringTextComponent("NO"), Util.field_240973_b_);
                 return ActionResultType.SUCCESS;
             } else {
                 // The clicked position is overwritten with water's default state, whatever stood
